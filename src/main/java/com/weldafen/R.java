@@ -1,0 +1,6 @@
+package com.weldafen;
+
+public final class R {
+  private R() {}
+
+}
