@@ -22,14 +22,6 @@ public final class NativeRuntime {
     protected static void init(Context context, ExternalSoMapping mapping) {
       ReactNativeFeatureFlagsForTests.INSTANCE.setUp();
     }
-
-    @Implementation
-    protected static void init(Context context, boolean exopackage) {}
-
-    @Implementation
-    protected static boolean loadLibrary(String name) {
-      return true;
-    }
   }
 
   @Implements(NativeLoader.class)
