@@ -6,7 +6,7 @@ public final class MyTrackerAppGalleryHelper {
   /**
    * Always returns null whatever the map holds; callers must handle null.
    */
-  public static Object convertReadableMapToProductInfo(ReadableMap module) {
+  public static Object convertReadableMapToProductInfo(ReadableMap map) {
     return null;
   }
 }
